@@ -1,0 +1,27 @@
+package air.CL3ScPat6;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsVersionAndIgnoresArguments()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		try
+		{
+			GetVersionCode.main(new String[] { "a" });
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), buffer.toString());
+	}
+}
